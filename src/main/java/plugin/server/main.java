@@ -1,31 +1,33 @@
 package plugin.server;
 
-import unnamed.AsyncPlayerChatEvent;
-import unnamed.EventHandler;
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 
-// Built despite unresolved compile errors, so every member only throws them at runtime
-public class main  {
+// Colours each chat line once the server has enabled it
+public class main extends JavaPlugin implements Listener {
     /**
-     * Always throws Error, so no instance of main can be created and its methods cannot be reached
-     * through one.
+     * Made by the server, through the main that plugin.yml names.
      */
     public main() {
-        throw new Error("Неразрешимые проблемы компиляции: \n\tТип org.bukkit.Bukkit недоступен\n\tТип org.bukkit.ChatColor недоступен\n\tТип org.bukkit.event.EventHandler недоступен\n\tТип org.bukkit.event.Listener недоступен\n\tТип org.bukkit.event.player.AsyncPlayerChatEvent недоступен\n\tТип org.bukkit.plugin.java.JavaPlugin недоступен\n\tОткрытый тип main должен быть определен в своем собственном файле\n\tJavaPlugin невозможно привести к типу\n\tListener невозможно привести к типу\n\tНевозможно разрешить Bukkit\n\tEventHandler невозможно привести к типу\n\tAsyncPlayerChatEvent невозможно привести к типу\n\tChatColor не может быть разрешен в переменную\n\tChatColor не может быть разрешен в переменную\n\tChatColor не может быть разрешен в переменную\n");
     }
 
     /**
-     * Throws Error, not an Exception, so handlers catching Exception will not stop it.
+     * Registers the plugin itself as the listener of its events.
      */
     public void onEnable() {
-        throw new Error("Неразрешимая проблема компиляции: \n\tНевозможно разрешить Bukkit\n");
+        Bukkit.getPluginManager().registerEvents(this, this);
     }
 
     /**
-     * Whatever the event, the body throws before reading it.
+     * Gives the name, the separator and the message each a colour of its own.
      */
     @EventHandler
     public void onChat(AsyncPlayerChatEvent event) {
-        throw new Error("Неразрешимые проблемы компиляции: \n\tEventHandler невозможно привести к типу\n\tAsyncPlayerChatEvent невозможно привести к типу\n\tChatColor не может быть разрешен в переменную\n\tChatColor не может быть разрешен в переменную\n\tChatColor не может быть разрешен в переменную\n");
+        event.setFormat(ChatColor.GOLD + "%1$s" + ChatColor.GRAY + ": " + ChatColor.WHITE + "%2$s");
     }
 
 }

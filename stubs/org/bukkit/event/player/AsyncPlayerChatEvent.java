@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API: a chat line, whose format the server fills with the name and the message
+package org.bukkit.event.player;
+
+public class AsyncPlayerChatEvent {
+    private String format = "<%1$s> %2$s";
+
+    public String getFormat() {
+        return format;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+}
